@@ -1,0 +1,7 @@
+package com.fensator.tvstudio.core.init;
+
+/**
+ * Holds no registrations.
+ */
+public class EntityInit {
+}
