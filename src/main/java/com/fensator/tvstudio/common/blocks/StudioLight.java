@@ -139,7 +139,7 @@ public class StudioLight extends Block
     protected static VoxelShape calculateShapes(Direction to, VoxelShape shape) {
         final VoxelShape[] buffer = new VoxelShape[] { shape, VoxelShapes.func_197880_a() };
 
-        // Counts clockwise quarter turns from NORTH; for example EAST gives (1 - 2 + 4) % 4 = 3.
+        // Counts clockwise quarter turns from NORTH; for example EAST gives (3 - 2 + 4) % 4 = 1.
         // UP and DOWN have horizontal index -1, which gives (-1 - 2 + 4) % 4 = 1.
         final int times = (to.func_176736_b() - Direction.NORTH.func_176736_b() + 4) % 4;
         for (int i = 0; i < times; i++) {

@@ -23,8 +23,9 @@ public class WashingTowel extends Item {
      * Runs only on the client, since it reads the key state through the Minecraft instance's
      * window handle.
      */
-    public void addInformation(ItemStack stack, World worldIn, List<ITextComponent> tooltip,
-                               ITooltipFlag flagIn) {
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip,
+                             ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
         // 341 is the left control key
