@@ -1,7 +1,7 @@
 // The example start, a stand-in for Forge loading the game with this mod: it makes the @Mod class,
 // subscribes the mod's client @Mod.EventBusSubscriber classes on the mod bus, fires the registry
-// events (blocks, items, entities), common setup and the item-colour event, then prints each
-// creative tab and how many blocks and items the mod registered.
+// events (blocks, items, entities, tile entities, containers), common setup and the item-colour
+// event, then prints each creative tab and how many blocks and items the mod registered.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
@@ -52,6 +52,8 @@ public class ModLoader {
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.TILE_ENTITIES));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new ColorHandlerEvent.Item(Minecraft.func_71410_x().getItemColors()));
     }

@@ -8,12 +8,16 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
     public static final IForgeRegistry<Item> ITEMS = new Registry<>();
     public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>();
+    public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new Registry<>();
+    public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new Registry<>();
 
     private static class Registry<T> implements IForgeRegistry<T> {
         private final Map<String, T> entries = new LinkedHashMap<>();

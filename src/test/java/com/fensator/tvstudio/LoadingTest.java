@@ -9,11 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.fensator.tvstudio.core.init.ContainerInit;
 import com.fensator.tvstudio.core.init.ItemInit;
+import com.fensator.tvstudio.core.init.TileEntityInit;
 
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -57,5 +65,18 @@ class LoadingTest {
         assertSame(TvStudio.ITEMS_GROUP, ItemInit.LENS.get().getGroup());
         assertSame(TvStudio.BLOCKS_GROUP, ItemInit.WHITE_STUDIO_LIGHT.get().getGroup());
         assertSame(TvStudio.SET_WALL_GROUP, ItemInit.SET_WALL_STONE.get().getGroup());
+    }
+
+    @Test
+    void tileEntityAndContainerTypesRegisterInTheirOwnRegistries() {
+        TileEntityType<?> tileEntityType = new TileEntityType<>();
+        ContainerType<?> containerType = new ContainerType<>();
+        RegistryObject<TileEntityType<?>> tileEntity = TileEntityInit.TILE_ENTITIES.register("test_tile_entity", () -> tileEntityType);
+        RegistryObject<ContainerType<?>> container = ContainerInit.CONTAINERS.register("test_container", () -> containerType);
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.TILE_ENTITIES));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+        assertSame(tileEntityType, tileEntity.get());
+        assertSame(containerType, container.get());
     }
 }
