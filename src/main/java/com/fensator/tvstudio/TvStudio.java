@@ -5,8 +5,6 @@ import com.fensator.tvstudio.core.init.ContainerInit;
 import com.fensator.tvstudio.core.init.ItemInit;
 import com.fensator.tvstudio.core.init.TileEntityInit;
 
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,7 +50,7 @@ public class TvStudio
         @Override
         public ItemStack func_78016_d() {
         	// Get an instance of the TV camera.
-            return ((BlockItem)ItemInit.TV_CAMERA.get()).func_190903_i();
+            return ItemInit.TV_CAMERA.get().func_190903_i();
         }
     }
     
@@ -63,13 +61,10 @@ public class TvStudio
             super(label);
         }
 
-        /**
-         * The clapboard is cast to a plain Item, while the other two icons are cast to BlockItem.
-         */
         @Override
         public ItemStack func_78016_d() {
         	// Get an instance of the clapboard.
-            return ((Item)ItemInit.CLAPBOARD.get()).func_190903_i();
+            return ItemInit.CLAPBOARD.get().func_190903_i();
         }
     }
     
@@ -91,7 +86,7 @@ public class TvStudio
         @Override
         public ItemStack func_78016_d() {
         	// Get an instance of the set wall.
-            return ((BlockItem)ItemInit.SET_WALL.get()).func_190903_i();
+            return ItemInit.SET_WALL.get().func_190903_i();
         }
     }
 
