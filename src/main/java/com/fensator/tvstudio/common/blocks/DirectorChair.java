@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -93,7 +92,7 @@ public class DirectorChair extends Block {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     	// Adds the property values to the store.
-        builder.func_206894_a(new Property[] { FACING, CHAIR_PROPERTY });
+        builder.func_206894_a(FACING, CHAIR_PROPERTY);
         // CHAIR_PROPERTY must be added here, or the default state set in the constructor could not
         // hold it.
         super.func_206840_a(builder);
