@@ -79,10 +79,10 @@ public class StudioLight extends Block
 		// Changes are made on the server side only; the client gets the new state through flag 2.
 		if (!world.field_72995_K)
 		{
-			boolean flag = state.func_177229_b(LIT);
-			if (flag != world.func_175640_z(pos))
+			boolean lit = state.func_177229_b(LIT);
+			if (lit != world.func_175640_z(pos))
 			{
-				if (flag)
+				if (lit)
 				{
 					// Turning off waits 4 ticks and checks power again in the tick method, so
 					// short power pulses do not make it flicker, while turning on happens at once.
@@ -126,7 +126,7 @@ public class StudioLight extends Block
     {
         BlockState blockstate = this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
         // A light placed next to a powered block starts out lit.
-        return blockstate.func_206870_a(LIT, Boolean.valueOf(context.func_195991_k().func_175640_z(context.func_195995_a())));
+        return blockstate.func_206870_a(LIT, context.func_195991_k().func_175640_z(context.func_195995_a()));
         
     }
 	
